@@ -32,9 +32,8 @@ public void onItemClick(AdapterView<?> parent, View view, int position,
 	
 	// Row ids are taken as list positions, so the case numbers must follow the order of the list
 	// entries.
-	int item = (int)id;
 	Intent intent;
-	switch (item) {
+	switch ((int) id) {
 	case 0: // Noodtransport
 		intent = new Intent(this, NoodTransport.class);
 		intent.putExtra("VanafExposure", 1);
