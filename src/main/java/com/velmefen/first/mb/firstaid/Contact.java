@@ -19,8 +19,8 @@ public class Contact extends Activity implements View.OnClickListener {
 protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.contact);
-	onderwerp = (EditText) findViewById(R.id.etOnderwerp);
-	email = (EditText) findViewById(R.id.etEmail);
+	onderwerp = findViewById(R.id.etOnderwerp);
+	email = findViewById(R.id.etEmail);
 	findViewById(R.id.btContactStuurEmail).setOnClickListener(this);
 }
 

@@ -26,9 +26,9 @@ public class Lokatie extends Activity implements LocationListener {
 protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_lokatie);
-	latitude = (TextView) findViewById(R.id.mylatitude);
-	longitude = (TextView) findViewById(R.id.mylongitude);
-	address = (TextView) findViewById(R.id.myaddress);
+	latitude = findViewById(R.id.mylatitude);
+	longitude = findViewById(R.id.mylongitude);
+	address = findViewById(R.id.myaddress);
 	locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
 	geocoder = new Geocoder(this);
 }

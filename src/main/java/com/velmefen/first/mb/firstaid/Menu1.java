@@ -19,7 +19,7 @@ public class Menu1 extends Activity implements AdapterView.OnItemClickListener{
 protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.menu);
-    listView = (ListView) findViewById(R.id.menu1);
+    listView = findViewById(R.id.menu1);
     listView.setOnItemClickListener(this);
     
     

@@ -40,7 +40,7 @@ public class Menu1Test {
 
 	@Test
 	public void start() throws Exception {
-		ListView list = (ListView) launch().findViewById(R.id.menu1);
+		ListView list = launch().findViewById(R.id.menu1);
 		assertEquals(ROWS.length, list.getCount());
 		for (int row = 0; row < ROWS.length; row++) {
 			assertEquals(ROWS[row], list.getItemAtPosition(row));
@@ -131,7 +131,7 @@ public class Menu1Test {
 
 	/** Clicks the menu row and opens the screen that it starts. */
 	private Activity open(int row) throws Exception {
-		ListView list = (ListView) launch().findViewById(R.id.menu1);
+		ListView list = launch().findViewById(R.id.menu1);
 		list.performItemClick(null, row, list.getItemIdAtPosition(row));
 		Intent intent = shadowOf((Activity) list.getContext()).getNextStartedActivity();
 		return (Activity) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
@@ -139,7 +139,7 @@ public class Menu1Test {
 	}
 
 	private static TextView text(Activity screen) {
-		ViewGroup content = (ViewGroup) screen.findViewById(android.R.id.content);
+		ViewGroup content = screen.findViewById(android.R.id.content);
 		return (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
 	}
 
