@@ -134,7 +134,7 @@ public class Menu1Test {
 		ListView list = launch().findViewById(R.id.menu1);
 		list.performItemClick(null, row, list.getItemIdAtPosition(row));
 		Intent intent = shadowOf((Activity) list.getContext()).getNextStartedActivity();
-		return (Activity) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
 				.setup().get();
 	}
 
